@@ -71,9 +71,8 @@ public class TransferHelper {
         ETaxPreConEnum eTaxPreCon = ETaxPreConEnum.getByDesc(taxPreCon);
         switch (eTaxPreCon){
             case EMPTY:
-                // An empty description is accepted only with a zero rate. longValue drops the
-                // fraction, so 0.13 also counts as zero while 1 does not.
-                if(taxRate != null && taxRate.longValue() == 0L){
+                // An empty description is accepted only with a zero rate.
+                if(taxRate != null && taxRate.signum() == 0){
                     return Optional.of(TaxPreConEnum.EMPTY);
                 }
                 // Falls through, like UNKNOWN, to the log and an empty result.
